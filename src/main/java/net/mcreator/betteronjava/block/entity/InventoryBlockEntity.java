@@ -1,0 +1,31 @@
+package net.mcreator.betteronjava.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class InventoryBlockEntity extends BlockEntity implements WorldlyContainer {
+	private final ItemStack[] stacks = new ItemStack[9];
+
+	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	public int[] getSlotsForFace(Direction side) {
+		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
+	}
+
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	public ItemStack getItem(int index) {
+		return stacks[index] == null ? ItemStack.EMPTY : stacks[index];
+	}
+
+	public void setItem(int index, ItemStack stack) {
+		stacks[index] = stack;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betteronjava.init;
+
+import net.mcreator.betteronjava.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
+
+public class ShatteredRealmsModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "shattered_realms");
+	public static final DeferredHolder<MenuType<?>, MenuType<JhhhhMenu>> JHHHH = REGISTRY.register("jhhhh", () -> new MenuType<>(JhhhhMenu::new));
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betteronjava.procedures;
+
+import net.minecraft.world.entity.player.*;
+
+public class Www19Procedure {
+	public static boolean execute(Player entity) {
+		return entity != null && entity.experienceLevel >= 10;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+public interface WorldlyContainer {
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+	ItemStack getItem(int index);
+	void setItem(int index, ItemStack stack);
+}

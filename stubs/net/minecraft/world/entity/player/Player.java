@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.Entity {
+	public int experienceLevel;
+	public Player() { super(null, null); }
+}

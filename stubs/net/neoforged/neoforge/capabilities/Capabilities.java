@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final Object BLOCK = null;
+	}
+}
