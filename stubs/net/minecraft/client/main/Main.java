@@ -14,9 +14,9 @@ public class Main {
 	public static final List<Event> EVENTS = List.of(new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterCommandsEvent());
 	public static void boot() throws Exception {
 		for (Path file : (Iterable<Path>) Files.walk(Path.of("target/classes"))::iterator) {
-			String name = file.toString();
+			var name = file.toString();
 			if (!name.endsWith(".class")) continue;
-			Class<?> type = Class.forName(name.substring(15, name.length() - 6).replace('/', '.'));
+			var type = Class.forName(name.substring(15, name.length() - 6).replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
 		}

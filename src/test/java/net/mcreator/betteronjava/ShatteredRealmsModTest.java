@@ -41,7 +41,7 @@ public class ShatteredRealmsModTest {
 		var context = new EntityRendererProvider.Context((EntityRenderersEvent.RegisterLayerDefinitions) EVENTS.get(1));
 		Map.of(DEEPCOW, "wwwww", BIGFOOT, "texture", IICCEE, "iiccee").forEach((type, texture) -> {
 			MobRenderer renderer = ((EntityRenderersEvent.RegisterRenderers) EVENTS.get(2)).renderers.get(type.get()).create(context);
-			Object state = renderer.createRenderState();
+			var state = renderer.createRenderState();
 			renderer.extractRenderState(type.get().create(null), state, 0);
 			assertEquals("textures/entities/" + texture + ".png", renderer.getTextureLocation(state).path());
 		});

@@ -12,6 +12,7 @@ public class InventoryBlock extends Block implements EntityBlock {
 		this.blockEntity = blockEntity;
 	}
 
+	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return blockEntity.create(pos, state);
 	}

@@ -13,18 +13,22 @@ public class InventoryBlockEntity extends BlockEntity implements WorldlyContaine
 		super(type, pos, state);
 	}
 
+	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	}
 
+	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}
 
+	@Override
 	public ItemStack getItem(int index) {
 		return stacks[index] == null ? ItemStack.EMPTY : stacks[index];
 	}
 
+	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks[index] = stack;
 	}

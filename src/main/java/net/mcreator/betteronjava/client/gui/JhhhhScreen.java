@@ -11,6 +11,7 @@ public class JhhhhScreen extends AbstractContainerScreen<JhhhhMenu> {
 		super(container);
 	}
 
+	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/jhhhh.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}

@@ -11,10 +11,12 @@ public class IicceeRenderer extends MobRenderer<IicceeEntity, LivingEntityRender
 		super(context, new Modeleeeewwewewewewewewewewe(context.bakeLayer(Modeleeeewwewewewewewewewewe.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("shattered_realms:textures/entities/iiccee.png");
 	}
