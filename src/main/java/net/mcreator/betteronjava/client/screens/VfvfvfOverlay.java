@@ -54,9 +54,9 @@ public class VfvfvfOverlay {
 		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 90, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 106, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 122, h / 2 + 83, 0, 0, 16, 16, 16, 16);
-		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 139, h / 2 + 83, 0, 0, 16, 16, 16, 16);
+		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 138, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 154, h / 2 + 83, 0, 0, 16, 16, 16, 16);
-		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 168, h / 2 + 83, 0, 0, 16, 16, 16, 16);
+		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 170, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		// Draw order sets layering: slot backgrounds first, then erer icons, then wewe icons. Each
 		// icon is drawn whole and unscaled, because the region and texture size are both 16x16.
 		if (VfvfvfDisplayOverlayIngameProcedure.execute(entity)) {
@@ -69,13 +69,13 @@ public class VfvfvfOverlay {
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 122, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		}
 		if (Www7Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 139, h / 2 + 83, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 138, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		}
 		if (Www9Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 155, h / 2 + 83, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 154, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		}
 		if (Www11Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 171, h / 2 + 83, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/erer.png"), w / 2 + 170, h / 2 + 83, 0, 0, 16, 16, 16, 16);
 		}
 		// The wewe icons reuse the same slot row as the erer icons. Where both conditions hold,
 		// the wewe icon is drawn last and ends up on top.
