@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,19 +35,8 @@ public class VfvfvfOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		// With no player, world stays null and the coordinates stay 0, and the procedures below
-		// receive a null entity.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// With no player, the procedures below receive a null entity.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Six empty 16x16 slots in a row, anchored to the screen centre. On a 427x240 GUI, w / 2 +
 		// 90 and h / 2 + 83 place the first slot at (303, 203).
 		event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("shattered_realms:textures/screens/fdfdf.png"), w / 2 + 90, h / 2 + 83, 0, 0, 16, 16, 16, 16);
