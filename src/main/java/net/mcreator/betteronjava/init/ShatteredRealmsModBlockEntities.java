@@ -5,7 +5,6 @@ import net.mcreator.betteronjava.block.entity.EchoinggrovemudBlockEntity;
 import net.mcreator.betteronjava.block.entity.SculkblockBlockEntity;
 import net.mcreator.betteronjava.block.entity.SculkstoneBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -48,11 +47,11 @@ public class ShatteredRealmsModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every one of these block entities must implement WorldlyContainer. Otherwise the cast
-		// throws when the item capability is queried.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ECHOINGGROVEMUD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKSTONE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANCIENTDEEPPOTTERY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-	};
+		// Every one of these block entities must implement WorldlyContainer, which the wrapper
+		// inserts through.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ECHOINGGROVEMUD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKSTONE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANCIENTDEEPPOTTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+	}
 }
