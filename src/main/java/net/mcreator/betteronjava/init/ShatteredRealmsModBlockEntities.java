@@ -1,5 +1,6 @@
 package net.mcreator.betteronjava.init;
 
+import net.mcreator.betteronjava.ShatteredRealmsMod;
 import net.mcreator.betteronjava.block.entity.AncientdeeppotteryBlockEntity;
 import net.mcreator.betteronjava.block.entity.EchoinggrovemudBlockEntity;
 import net.mcreator.betteronjava.block.entity.SculkblockBlockEntity;
@@ -21,7 +22,7 @@ public class ShatteredRealmsModBlockEntities {
 	/**
 	 * Every type here is registered under the "shattered_realms" namespace.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "shattered_realms");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, ShatteredRealmsMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EchoinggrovemudBlockEntity>> ECHOINGGROVEMUD = register("echoinggrovemud", ShatteredRealmsModBlocks.ECHOINGGROVEMUD,
 			EchoinggrovemudBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SculkblockBlockEntity>> SCULKBLOCK = register("sculkblock", ShatteredRealmsModBlocks.SCULKBLOCK,
