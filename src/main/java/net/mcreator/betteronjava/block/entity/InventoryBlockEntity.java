@@ -1,5 +1,6 @@
 package net.mcreator.betteronjava.block.entity;
 
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -15,7 +16,7 @@ public class InventoryBlockEntity extends BlockEntity implements WorldlyContaine
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
+		return IntStream.range(0, stacks.length).toArray();
 	}
 
 	@Override
