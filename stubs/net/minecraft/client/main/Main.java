@@ -13,12 +13,14 @@ public class Main {
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final List<Event> EVENTS = List.of(new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterCommandsEvent());
 	public static void boot() throws Exception {
-		for (Path file : (Iterable<Path>) Files.walk(Path.of("target/classes"))::iterator) {
-			var name = file.toString();
-			if (!name.endsWith(".class")) continue;
-			var type = Class.forName(name.substring(15, name.length() - 6).replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
+		try (var files = Files.walk(Path.of("target/classes"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				var name = file.toString();
+				if (!name.endsWith(".class")) continue;
+				var type = Class.forName(name.substring(15, name.length() - 6).replace('/', '.'));
+				if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(BUS);
+				if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
+			}
 		}
 		EVENTS.forEach(BUS::post);
 	}
