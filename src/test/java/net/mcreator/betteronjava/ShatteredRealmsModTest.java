@@ -68,10 +68,13 @@ public class ShatteredRealmsModTest {
 	@Test
 	public void hudFillsByLevel() {
 		var player = new Player();
-		assertEquals(List.of(6, "textures/screens/fdfdf.png 303,203"), List.of(frame(null).size(), frame(null).get(0)));
+		var blits = frame(null);
+		assertEquals(List.of(6, "textures/screens/fdfdf.png 303,203"), List.of(blits.size(), blits.get(0)));
 		player.experienceLevel = 4;
-		assertEquals(List.of(10, "textures/screens/erer.png 351,203"), List.of(frame(player).size(), frame(player).get(9)));
+		blits = frame(player);
+		assertEquals(List.of(10, "textures/screens/erer.png 351,203"), List.of(blits.size(), blits.get(9)));
 		player.experienceLevel = 8;
-		assertEquals(List.of(14, "textures/screens/wewe.png 319,203"), List.of(frame(player).size(), frame(player).get(13)));
+		blits = frame(player);
+		assertEquals(List.of(14, "textures/screens/wewe.png 319,203"), List.of(blits.size(), blits.get(13)));
 	}
 }
